@@ -1,0 +1,28 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	boolean attached;
+
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
+
+	public static Items createItems(String namespace) { return new Items(); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
+		I entry = factory.get();
+		return () -> attached ? entry : null;
+	}
+
+	public void register(IEventBus bus) { attached = true; }
+
+	public static class Items extends DeferredRegister<Item> {
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<I> factory) {
+			return super.register(name, factory)::get;
+		}
+	}
+}
