@@ -1,7 +1,6 @@
 package net.mcreator.ziyangsitem.init;
 
 import net.mcreator.ziyangsitem.client.particle.LiziParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,7 +15,7 @@ public class ZiyangsitemModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Client-only. This pairs the lizi type with its sprite set and provider; without it,
 		// spawned lizi particles have nothing to build them.
-		event.registerSpriteSet((ParticleType) ZiyangsitemModParticleTypes.LIZI.get(), LiziParticle::provider);
+		event.registerSpriteSet(ZiyangsitemModParticleTypes.LIZI.get(), LiziParticle::provider);
 		// Start of user code block custom particles
 		// End of user code block custom particles
 	}
