@@ -17,6 +17,6 @@ public class MmagicswordShengWuBeiGongJuJiZhongShiProcedure {
 		}
 		// Health drops to 80% of its current value, e.g. 20 to 16.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (0.8 * (entity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1)));
+			_entity.setHealth((float) (0.8 * _entity.getHealth()));
 	}
 }
